@@ -18,7 +18,7 @@ public class BaseActivityTest {
 		assertEquals(R.style.DayTheme, a.getThemeResId());
 		assertEquals(nav, a.getWindow().getStatusBarColor());
 		assertEquals(nav, a.getWindow().getNavigationBarColor());
-		a.getSharedPreferences("config", 0).edit().putInt("nightMode", 1).commit();
+		a.getSharedPreferences("config", BaseActivity.MODE_PRIVATE).edit().putInt("nightMode", 1).commit();
 		var night = buildActivity(BaseFragmentActivity.class).setup();
 		assertEquals(R.style.NightTheme, night.get().getThemeResId());
 		night.destroy();
